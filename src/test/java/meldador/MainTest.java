@@ -48,9 +48,10 @@ class MainTest {
         int repetidos = 0;
         for (int i = conRep + 3; !lineas[i].equals("]"); i++) {
             String[] nodo = entries(lineas[i]);
-            claves.add(codigo(nodo[0]));
+            int clave = codigo(nodo[0]);
+            claves.add(clave);
             for (String item : nodo) {
-                assertEquals(claves.get(claves.size() - 1), codigo(item), lineas[i]);
+                assertEquals(clave, codigo(item), lineas[i]);
             }
             repetidos += nodo.length - 1;
         }
