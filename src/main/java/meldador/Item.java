@@ -49,9 +49,7 @@ protected float valor;
     @Override
     public String toString() {
         // Prints as codigo - valor, e.g. 5 - 12.5.
-        String aux = "";
-        aux += codigo + " - " + valor;
-        return aux;
+        return codigo + " - " + valor;
     }
 
     public int getCodigo() {
