@@ -105,11 +105,11 @@ protected float valor;
     public void intercambio(Item item) {
         // The copy keeps the argument's values, because its fields are overwritten before they are
         // assigned to this.
-        Item burb = new Item(item.codigo, item.valor);
+        Item aux = new Item(item.codigo, item.valor);
         item.codigo = codigo;
         item.valor = valor;
-        codigo = burb.codigo;
-        valor=burb.valor;
+        codigo = aux.codigo;
+        valor=aux.valor;
     }
     
 }
