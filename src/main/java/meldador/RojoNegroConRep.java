@@ -38,14 +38,12 @@ class RojoNegroConRep {
 
     private void overflow(Item itemPar) {
         ItemRep itemRep;
-        Item itemAux;
         Iterator it = arbol.iterator();    
         while (it.hasNext()){
         itemRep=(ItemRep)it.next();
-        itemAux = new Item(itemRep.getItem());
         // Codes in the tree are distinct, so at most one node matches and contOv grows by one per
         // rejected item.
-        if(itemAux.compareTo(itemPar)==0){
+        if(itemRep.getItem().compareTo(itemPar)==0){
             itemRep.aList.add(itemPar);
             contOv++;
             }
